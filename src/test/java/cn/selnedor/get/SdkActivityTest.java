@@ -1,0 +1,19 @@
+package cn.selnedor.get;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SdkActivityTest {
+    @Test
+    public void buttonStartsLogin() {
+        SdkActivity activity = Robolectric.setupActivity(SdkActivity.class);
+        activity.findViewById(cn.qiaolatech.translate2.R.drawable.appdownloader_action_bg).performClick();
+        assertEquals("cn.gz3create.moregit/.ui.activity.user.LoginActivity", shadowOf(activity).getNextStartedActivity().getComponent().flattenToShortString());
+    }
+}
