@@ -8,8 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.core.R;
-
 public class SdkActivity extends Activity {
 
     private TextView tv;
@@ -17,9 +15,9 @@ public class SdkActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.color.androidx_core_ripple_material_light);
-        tv = findViewById(cn.qiaolatech.translate2.R.drawable.appdownloader_ad_detail_download_progress);
-        findViewById(cn.qiaolatech.translate2.R.drawable.appdownloader_action_bg).setOnClickListener(new View.OnClickListener() {
+        setContentView(cn.qiaolatech.translate2.R.layout.activity_sdk);
+        tv = findViewById(cn.qiaolatech.translate2.R.id.appdownloader_ad_detail_download_progress);
+        findViewById(cn.qiaolatech.translate2.R.id.appdownloader_action_bg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {

@@ -13,7 +13,7 @@ public class SdkActivityTest {
     @Test
     public void buttonStartsLogin() {
         SdkActivity activity = Robolectric.setupActivity(SdkActivity.class);
-        activity.findViewById(cn.qiaolatech.translate2.R.drawable.appdownloader_action_bg).performClick();
+        activity.findViewById(cn.qiaolatech.translate2.R.id.appdownloader_action_bg).performClick();
         assertEquals("cn.gz3create.moregit/.ui.activity.user.LoginActivity", shadowOf(activity).getNextStartedActivity().getComponent().flattenToShortString());
     }
 }
