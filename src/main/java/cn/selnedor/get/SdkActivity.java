@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
+import cn.qiaolatech.translate2.R;
+
 public class SdkActivity extends Activity {
 
     private TextView tv;
@@ -15,9 +17,9 @@ public class SdkActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(cn.qiaolatech.translate2.R.layout.activity_sdk);
-        tv = findViewById(cn.qiaolatech.translate2.R.id.appdownloader_ad_detail_download_progress);
-        findViewById(cn.qiaolatech.translate2.R.id.appdownloader_action_bg).setOnClickListener(new View.OnClickListener() {
+        setContentView(R.layout.activity_sdk);
+        tv = findViewById(R.id.appdownloader_ad_detail_download_progress);
+        findViewById(R.id.appdownloader_action_bg).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 try {

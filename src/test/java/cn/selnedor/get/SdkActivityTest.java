@@ -3,6 +3,7 @@ package cn.selnedor.get;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import cn.qiaolatech.translate2.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -13,7 +14,7 @@ public class SdkActivityTest {
     @Test
     public void buttonStartsLogin() {
         SdkActivity activity = Robolectric.setupActivity(SdkActivity.class);
-        activity.findViewById(cn.qiaolatech.translate2.R.id.appdownloader_action_bg).performClick();
+        activity.findViewById(R.id.appdownloader_action_bg).performClick();
         assertEquals("cn.gz3create.moregit/.ui.activity.user.LoginActivity", shadowOf(activity).getNextStartedActivity().getComponent().flattenToShortString());
     }
 }
